@@ -1,0 +1,5 @@
+package com.brinedor.plugin;
+
+public class PluginConfig {
+    public static String key = "plugin";
+}
